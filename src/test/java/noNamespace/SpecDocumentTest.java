@@ -246,13 +246,12 @@ public class SpecDocumentTest
         assertRejected(() -> TileformatsDocument.Factory.parse(other));
     }
 
-    @Test
-    public void exampleProgramPrintsWhatItReads() throws Exception
+    static List<String> runExample(File spec) throws Exception
     {
         String classpath = new File(TmspecDocument.class.getProtectionDomain().getCodeSource().getLocation().toURI())
             + File.pathSeparator + new File(XmlObject.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         Process run = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-            "-cp", classpath, "example/PrintSpec.java", SAMPLE.getPath()).redirectErrorStream(true).start();
+            "-cp", classpath, "example/PrintSpec.java", spec.getPath()).redirectErrorStream(true).start();
         List<String> lines = new ArrayList<String>();
         try (BufferedReader out = new BufferedReader(new InputStreamReader(run.getInputStream(), StandardCharsets.UTF_8)))
         {
@@ -261,9 +260,23 @@ public class SpecDocumentTest
                 lines.add(line);
             }
         }
-        assertEquals(0, run.waitFor());
+        assertEquals(lines.toString(), 0, run.waitFor());
+        return lines;
+    }
+
+    @Test
+    public void exampleProgramPrintsWhatItReads() throws Exception
+    {
         assertEquals(Arrays.asList("valid: true", "directcolor bgr555", "indexedcolor nespal", "planartile nes2bpp",
             "lineartile gba4bpp", "directcolortile gba16bpp", "compositetile snes4bpp", "filefilter nes",
-            "filefilter gba,agb", "palettefilter zst"), lines);
+            "filefilter gba,agb", "palettefilter zst"), runExample(SAMPLE));
+
+        // Every section is optional: a spec without color formats or palette filters prints what it has.
+        File partial = File.createTempFile("partial", ".xml");
+        partial.deleteOnExit();
+        Files.write(partial.toPath(), ("<tmspec><tileformats><lineartile id='gb2bpp' bpp='2'><description/></lineartile>"
+            + "</tileformats><filefilters><filefilter extensions='gb' tileformat='gb2bpp'><description/></filefilter>"
+            + "</filefilters></tmspec>").getBytes(StandardCharsets.UTF_8));
+        assertEquals(Arrays.asList("valid: true", "lineartile gb2bpp", "filefilter gb"), runExample(partial));
     }
 }
