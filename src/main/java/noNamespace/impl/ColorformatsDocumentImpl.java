@@ -62,7 +62,7 @@ public class ColorformatsDocumentImpl extends XmlComplexContentImpl implements C
     public void setColorformats(ColorformatsDocument.Colorformats colorformats)
     {
         // Delegates to the base-class setter helper, targeting the element at index 0.
-        generatedSetterHelperImpl(colorformats, COLORFORMATS$0, 0, (short) 1);
+        generatedSetterHelperImpl(colorformats, COLORFORMATS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -139,7 +139,7 @@ public class ColorformatsDocumentImpl extends XmlComplexContentImpl implements C
          */
         public void setDirectcolor(DirectcolorDocument.Directcolor directcolor)
         {
-            generatedSetterHelperImpl(directcolor, DIRECTCOLOR$0, 0, (short) 1);
+            generatedSetterHelperImpl(directcolor, DIRECTCOLOR$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -205,7 +205,7 @@ public class ColorformatsDocumentImpl extends XmlComplexContentImpl implements C
          */
         public void setIndexedcolor(IndexedcolorDocument.Indexedcolor indexedcolor)
         {
-            generatedSetterHelperImpl(indexedcolor, INDEXEDCOLOR$2, 0, (short) 1);
+            generatedSetterHelperImpl(indexedcolor, INDEXEDCOLOR$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -57,7 +57,7 @@ public class CompositetileDocumentImpl extends XmlComplexContentImpl implements 
     public void setCompositetile(CompositetileDocument.Compositetile compositetile)
     {
         // Delegates to the base-class setter helper at index 0.
-        generatedSetterHelperImpl(compositetile, COMPOSITETILE$0, 0, (short) 1);
+        generatedSetterHelperImpl(compositetile, COMPOSITETILE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -127,7 +127,7 @@ public class CompositetileDocumentImpl extends XmlComplexContentImpl implements 
         public void setDescription(DescriptionDocument.Description description)
         {
             // Delegates to the base-class setter helper at index 0.
-            generatedSetterHelperImpl(description, DESCRIPTION$0, 0, (short) 1);
+            generatedSetterHelperImpl(description, DESCRIPTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

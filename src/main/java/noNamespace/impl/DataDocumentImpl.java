@@ -55,7 +55,7 @@ public class DataDocumentImpl extends XmlComplexContentImpl implements DataDocum
      */
     public void setData(DataDocument.Data data)
     {
-        generatedSetterHelperImpl(data, DATA$0, 0, (short) 1);
+        generatedSetterHelperImpl(data, DATA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -56,7 +56,7 @@ public class DescriptionDocumentImpl extends XmlComplexContentImpl implements De
     public void setDescription(DescriptionDocument.Description description)
     {
         // Delegates to the base-class setter helper, targeting the first description element.
-        generatedSetterHelperImpl(description, DESCRIPTION$0, 0, (short) 1);
+        generatedSetterHelperImpl(description, DESCRIPTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
