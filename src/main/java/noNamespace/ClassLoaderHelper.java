@@ -16,8 +16,7 @@ class ClassLoaderHelper
         } catch (ClassNotFoundException e) {
             // Turns the checked exception into an error, keeping the cause, so static initializers
             // can call this without a try block.
-            final NoClassDefFoundError ncdfe = new NoClassDefFoundError();
-            throw (NoClassDefFoundError) ncdfe.initCause(e);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }
