@@ -31,7 +31,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.junit.Test;
 import org.xml.sax.InputSource;
 
-/** Loading, creating, validating and saving whole documents: jobs 1, 2, 3, 9 and 11. */
+/** Loading, creating, validating and saving whole documents, and the README example. */
 @SuppressWarnings("deprecation")
 public class SpecDocumentTest
 {

@@ -24,7 +24,7 @@ import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
-/** The five sections of a spec and their enumerations: jobs 4 to 8 and 10. */
+/** The five sections of a spec and their enumerations. */
 public class SpecSectionsTest
 {
     static String text(XmlObject element)
